@@ -1,4 +1,3 @@
-# Unpacks the copied AARs; aapt makes R in target/r, beside the stubs.
 set -e
 cd target
 mkdir -p r aar

@@ -5,4 +5,7 @@ public interface AdListener {
     void onAdLoaded();
 
     void onAdClosed();
+
+    default void onAdFailedToLoad(int errorCode) {
+    }
 }

@@ -42,6 +42,12 @@ public class Ads extends Activity {
                 // end in Aktifbolge.
                 Ads.this.Aktifbolge();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                // Takes the no-ad branch.
+                onAdLoaded();
+            }
         });
     }
 

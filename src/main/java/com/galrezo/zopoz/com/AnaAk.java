@@ -44,7 +44,7 @@ public class AnaAk extends Activity {
             }
         });
         liste.setOnItemClickListener((parent, view, position, id) -> {
-            Intent reklam = new Intent(AnaAk.this, Ads.class);
+            Intent reklam = new Intent(this, Ads.class);
             reklam.putExtra("dil", Locale.getDefault().getLanguage());
             reklam.putExtra("burcid", String.valueOf(position + 1));
             reklam.putExtra("burcisim", burclar[position].getGg_isim());
@@ -54,7 +54,7 @@ public class AnaAk extends Activity {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(AnaAk.this, SplashFinish.class));
+        startActivity(new Intent(this, SplashFinish.class));
         finish();
     }
 }

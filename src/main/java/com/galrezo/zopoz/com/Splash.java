@@ -13,6 +13,7 @@ public class Splash extends Activity {
      * Delay in milliseconds: 3000 ms is 3 seconds.
      */
     private final int SPLASH_DISPLAY_LENGHT = 3000;
+    private Timer t;
 
     class splash extends TimerTask {
         @Override
@@ -32,7 +33,7 @@ public class Splash extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashscreen);
-        Timer t = new Timer();
+        t = new Timer();
         SplashUtilty fonksiyon = new SplashUtilty();
         // The connection is checked only once. Without a connection, InternetKontrol opens at
         // once, with no delay.
@@ -46,5 +47,11 @@ public class Splash extends Activity {
             finish();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        t.cancel();
     }
 }

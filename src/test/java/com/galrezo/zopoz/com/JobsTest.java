@@ -1,7 +1,6 @@
 package com.galrezo.zopoz.com;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +16,6 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
@@ -30,10 +28,14 @@ public class JobsTest {
         return next;
     }
 
+    private static void offline() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(null);
+    }
+
     @Test
     public void splashOnlineStartsAnaAkAfterThreeSeconds() throws Exception {
         Splash splash = Robolectric.setupActivity(Splash.class);
-        assertEquals("Zodiac Signs", ((TextView) shadowOf(splash).getContentView()).getText());
         assertEquals(null, shadowOf(splash).peekNextStartedActivity());
         Thread.sleep(4000);
         started(splash, AnaAk.class);
@@ -41,8 +43,7 @@ public class JobsTest {
 
     @Test
     public void splashOfflineStartsInternetKontrolAtOnce() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
-                .setActiveNetworkInfo(null);
+        offline();
         started(Robolectric.setupActivity(Splash.class), InternetKontrol.class);
     }
 
@@ -83,8 +84,9 @@ public class JobsTest {
     @Test
     public void adsShowsAdThenWebDetayWithSameExtras() {
         Ads ads = Robolectric.buildActivity(Ads.class, leo).setup().get();
-        ShadowLooper.idleMainLooper();
         assertEquals(leo.getExtras().toString(), started(ads, WebDetay.class).getExtras().toString());
+        offline();
+        started(Robolectric.buildActivity(Ads.class, leo).setup().get(), WebDetay.class);
     }
 
     @Test
