@@ -12,7 +12,7 @@ public class Splash extends Activity {
     /**
      * Delay in milliseconds: 3000 ms is 3 seconds.
      */
-    private final int SPLASH_DISPLAY_LENGHT = 3000;
+    private final int SPLASH_DISPLAY_LENGTH = 3000;
     private Timer t;
 
     class splash extends TimerTask {
@@ -34,12 +34,12 @@ public class Splash extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashscreen);
         t = new Timer();
-        SplashUtilty fonksiyon = new SplashUtilty();
+        SplashUtility fonksiyon = new SplashUtility();
         // The connection is checked only once. Without a connection, InternetKontrol opens at
         // once, with no delay.
         boolean kontrol = fonksiyon.checkConnection(this);
         if (kontrol == true) {
-            t.schedule(new splash(), SPLASH_DISPLAY_LENGHT);
+            t.schedule(new splash(), SPLASH_DISPLAY_LENGTH);
         } else {
             // İstisna durum
             Intent arasayfa = new Intent(Splash.this, InternetKontrol.class);
