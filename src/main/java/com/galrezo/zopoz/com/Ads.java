@@ -31,7 +31,7 @@ public class Ads extends Activity {
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    Ads.this.Aktifbolge();
+                    Aktifbolge();
                     Toast.makeText(getApplicationContext(), "Ad did not load", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -40,7 +40,7 @@ public class Ads extends Activity {
             public void onAdClosed() {
                 // Closing the ad leads to the same detail page as the no-ad path, so both routes
                 // end in Aktifbolge.
-                Ads.this.Aktifbolge();
+                Aktifbolge();
             }
 
             @Override

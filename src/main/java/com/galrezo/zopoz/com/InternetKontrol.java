@@ -19,7 +19,7 @@ public class InternetKontrol extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rss_inkon);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         setupActionBar();
         // Set after setSupportActionBar so the title appears on the toolbar.

@@ -38,7 +38,7 @@ public class Splash extends Activity {
         // The connection is checked only once. Without a connection, InternetKontrol opens at
         // once, with no delay.
         boolean kontrol = fonksiyon.checkConnection(this);
-        if (kontrol == true) {
+        if (kontrol) {
             t.schedule(new splash(), SPLASH_DISPLAY_LENGTH);
         } else {
             // İstisna durum
